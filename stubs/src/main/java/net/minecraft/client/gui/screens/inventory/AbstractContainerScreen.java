@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public abstract class AbstractContainerScreen<T> extends Screen {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.multiplayer;
+
+public class ServerData {
+    public String name = "", ip = "";
+}
