@@ -6,6 +6,7 @@ import net.neoforged.fml.ModList;
 import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.loading.FMLEnvironment;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
@@ -19,6 +20,7 @@ import org.bridazo.nekoui.core.config.screen.ConfigScreen;
 import org.bridazo.nekoui.neoforge.mods.ModScreenSuppliers;
 import org.bridazo.nekoui.utils.MappingUtils;
 import org.bridazo.nekoui.utils.OSUtils;
+import org.bridazo.nekoui.utils.WindowTitleManager;
 
 @Mod("nekoui")
 public final class NekoUINeoForge {
@@ -45,6 +47,7 @@ public final class NekoUINeoForge {
             new NekoUI(this::setupIntegrations);
 
             NeoForge.EVENT_BUS.addListener(this::onScreenOpen);
+            NeoForge.EVENT_BUS.addListener(this::onClientTick);
 
         } else {
             Constants.LOG.info("NekoUI > %1$s-%2$s, Disabling, as it is client side only.", "v1.0.3", "release");
@@ -60,6 +63,11 @@ public final class NekoUINeoForge {
         if (event.getScreen() instanceof TitleScreen) {
             event.setNewScreen(new org.bridazo.nekoui.core.gui.screens.TitleScreen());
         }
+    }
+
+    @SubscribeEvent
+    public void onClientTick(ClientTickEvent.Post event) {
+        WindowTitleManager.forceUpdate();
     }
 
     @SubscribeEvent
