@@ -4,12 +4,10 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-    private final Component message;
     private final OnPress onPress;
 
-    private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-    public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
-    public Component getMessage() { return message; }
+    private Button(OnPress onPress) { this.onPress = onPress; }
+    public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(onPress)); }
     public void onPress() { onPress.onPress(this); }
 
     public interface OnPress { void onPress(Button button); }
