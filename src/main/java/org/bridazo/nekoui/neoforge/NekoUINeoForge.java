@@ -48,6 +48,7 @@ public final class NekoUINeoForge {
 
             NeoForge.EVENT_BUS.addListener(this::onScreenOpen);
             NeoForge.EVENT_BUS.addListener(this::onClientTick);
+            NeoForge.EVENT_BUS.addListener(this::onRegisterClientCommands);
 
         } else {
             Constants.LOG.info("NekoUI > %1$s-%2$s, Disabling, as it is client side only.", "v1.0.3", "release");

@@ -9,6 +9,7 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.server.IntegratedServer;
 import net.neoforged.fml.ModList;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -39,6 +40,7 @@ public class Minecraft {
     public static void main(String[] args) throws Exception {
         ModList.get().getMods().add(args[0]);
         Class.forName(args[0]).getConstructor().newInstance();
+        NeoForge.EVENT_BUS.post(new RegisterClientCommandsEvent());
         INSTANCE.setScreen(new TitleScreen());
         for (int i = 1; i < args.length; i++) {
             INSTANCE.screen.children().get(Integer.parseInt(args[i])).onPress();
