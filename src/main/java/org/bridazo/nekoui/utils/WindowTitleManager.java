@@ -46,8 +46,7 @@ public class WindowTitleManager {
     public static void updateInGameTitle() {
         Minecraft mc = Minecraft.getInstance();
         if (mc.level != null && mc.screen == null) {
-            String newTitle = getInGameTitle(mc);
-            setTitle(newTitle);
+            setTitle(getInGameTitle(mc));
         }
     }
 
