@@ -179,11 +179,11 @@ public class WindowTitleManager {
         return BASE_TITLE;
     }
 
-    public static boolean isIsMultiplayer() {
+    public static boolean isMultiplayer() {
         return isMultiplayer;
     }
 
-    public static void setIsMultiplayer(boolean isMultiplayer) {
+    public static void setMultiplayer(boolean isMultiplayer) {
         WindowTitleManager.isMultiplayer = isMultiplayer;
     }
 }
